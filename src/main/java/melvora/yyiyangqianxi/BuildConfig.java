@@ -1,0 +1,5 @@
+package melvora.yyiyangqianxi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
